@@ -1,6 +1,7 @@
 package android.car.xcore.vehicle;
 
 import android.car.CarManagerBase;
+import android.car.xcore.audio.XcoreCarAudioManager.OnInitListener;
 import android.content.Context;
 import android.os.Handler;
 import android.os.IBinder;
