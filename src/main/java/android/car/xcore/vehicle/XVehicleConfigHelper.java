@@ -23,6 +23,8 @@ import java.util.regex.Pattern;
  */
 public class XVehicleConfigHelper {
 	private final static String TAG = "VehicleConfigHelper";
+	private final static String VEHICLE_TYPE_ID_PROPERTY = "ro.vehicle.type_id";
+	private final static String VEHICLE_CONFIG_PROPERTY = "ro.vehicle.config";
 	/**
 	 * Each type is a distinct single bit, so several types can be combined in one int mask.
 	 */
@@ -41,7 +43,7 @@ public class XVehicleConfigHelper {
 		if(sVehicleID != 0){
 			return sVehicleID;
 		}
-		String vehicleTypeIDString = "";
+		String vehicleTypeIDString = SystemProperties.get(VEHICLE_TYPE_ID_PROPERTY, "0");
 
 		// Removes every non-digit, so only the numeric part is parsed.
 		String regEx="[^0-9]";
@@ -120,7 +122,7 @@ public class XVehicleConfigHelper {
 	private static final String ACTION_CONFIG_CHANGE = "android.intent.action.VEHICLE_CONFIG_CHANGE";
 
 	public static int writeOnlineConfigItem(Context context,XVehicleOnlineState vehicle, int value) {
-		int saveSuccess = -1;
+		int saveSuccess = saveConfig(vehicle, value, XVehicleOnlineState.CONFIG_PATH);
 
 		if (context != null && saveSuccess == 0) {
 			Intent intent = new Intent("android.intent.action.VEHICLE_CONFIG_CHANGE");
@@ -169,12 +171,12 @@ public class XVehicleConfigHelper {
 			new IllegalArgumentException("Please use VehicleOnlineConfig.?OnlineConfig.CONFIG_DATAS");
 		}
 		File file = new File(configPath);
-        StringBuilder sb = new StringBuilder();
+        StringBuilder sb = new StringBuilder(file.getName() + ":");
         try {
             for (int i = 0; i < configDatas.length; i++) {
-                // Each byte becomes "0x" plus at least two lowercase hex digits, joined by '-'.
-                // For example, {5, 0xFF} gives "0x05-0xff". Keeping values in 0..0xFF keeps every
-                // entry at 4 characters.
+                // After "name:" (the file's name), each byte becomes "0x" plus at least two lowercase
+                // hex digits, joined by '-'. For example, {5, 0xFF} in file "f" gives "f:0x05-0xff".
+                // Keeping values in 0..0xFF keeps every entry at 4 characters.
                 sb.append("0x");
                 if (configDatas[i] <= 0x0F) {
                     sb.append("0");
@@ -243,9 +245,9 @@ public class XVehicleConfigHelper {
         // third entry.
         setValue(values, configDatas[item][0], configDatas[item][1], value);
         
-        // Rewrites the whole line in the same byte format used by writeOnlineConfig(int[],
-        // String).
-        StringBuilder sb = new StringBuilder();
+        // Rewrites the whole line, keeping its name, in the same format used by
+        // writeOnlineConfig(int[], String).
+        StringBuilder sb = new StringBuilder(dataVale[0] + ":");
         for (int i = 0; i < values.length; i++) {
             sb.append("0x");
             if (values[i] <= 0x0F) {
@@ -302,11 +304,11 @@ public class XVehicleConfigHelper {
 	}
 	
 	public static int[] getVehicleTypeSUB() {
-		String str = "";
-		if (str.length() == 10) {
+		String str = SystemProperties.get(VEHICLE_CONFIG_PROPERTY);
+		if (str.length() < 20) {
 			return null;
 		}
-		int[] buffer = new int[str.length()];
+		int[] buffer = new int[10];
 		buffer[0] = Integer.parseInt(str.substring(0, 2), 16);
 		buffer[1] = Integer.parseInt(str.substring(2, 4), 16);
 		buffer[2] = Integer.parseInt(str.substring(4, 6), 16);
