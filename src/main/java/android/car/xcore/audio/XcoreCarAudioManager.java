@@ -308,8 +308,9 @@ public final class XcoreCarAudioManager extends CarAudioManager {
     }
 
     /**
-     * Receives policy messages from the service and dispatches them to the playback listener
-     * registered for the given pid. Only the playback map is consulted. The boolean returned by
+     * Receives policy messages from the service and dispatches them to the listener registered for
+     * the given pid: the record policy listener for AUDIO_POLICY_RECORDER_CHANGE, the playback
+     * policy listener for the others. The boolean returned by
      * the listener goes back to the service. It stays false when no listener is registered for the
      * pid, and for AUDIO_POLICY_NONE or an unknown id.
      */
@@ -326,8 +327,10 @@ public final class XcoreCarAudioManager extends CarAudioManager {
             synchronized (mPolicyListenerLock) {
                 // The map is set to null by onCarDisconnected, so a message arriving after
                 // disconnect finds no listener and returns false.
-                if (mAudioPolicyPlaybackListenerMap != null) {
-                    listener = mAudioPolicyPlaybackListenerMap.get(pid);
+                HashMap<Integer, OnAudioPolicyListener> map = msgId == AUDIO_POLICY_RECORDER_CHANGE
+                        ? mAudioPolicyRecorderListenerMap : mAudioPolicyPlaybackListenerMap;
+                if (map != null) {
+                    listener = map.get(pid);
                 }
             }
             if (listener != null) {
@@ -1478,7 +1481,7 @@ public final class XcoreCarAudioManager extends CarAudioManager {
         int ret = -1;
         try {
             if (mXcoreCarAudioService != null) {
-                mXcoreCarAudioService.setDtsEnabled(enable);
+                ret = mXcoreCarAudioService.setDtsEnabled(enable);
             } else {
                 Log.e(TAG, "XcoreCarAudioService is null");
             }
