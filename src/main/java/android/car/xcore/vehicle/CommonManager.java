@@ -96,6 +96,22 @@ public abstract class CommonManager implements CarManagerBase {
     }
 
     /**
+     * Links deathRecipient to the service's binder, so that its death marks the manager
+     * disconnected and starts fetching the service again from ServiceManager under
+     * serviceManagerName.
+     */
+    protected void linkToDeath(IBinder binder, String serviceManagerName) {
+        mServiceManagerName = serviceManagerName;
+        if (binder != null) {
+            try {
+                binder.linkToDeath(deathRecipient, 0);
+            } catch (RemoteException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    /**
      * 子类必须实现该方法，获取服务对象
      * @param paramIBinder binder对象
      */

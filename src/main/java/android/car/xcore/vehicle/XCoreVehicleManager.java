@@ -32,6 +32,10 @@ public class XCoreVehicleManager extends CommonManager {
     public static final int TEMPERATURE_UNKNOWN = Integer.MIN_VALUE;
     public static final int INVALID_VALUE = -9999;
     public static final int CAN_STATE_UNKNOWN = -1;
+    /**
+     * The name the car's vehicle service is registered under in ServiceManager.
+     */
+    public static final String SERVICE_NAME = "xcore.vehicle";
 
     /**
      * Area id sent when get is called without an explicit area.
@@ -979,6 +983,7 @@ public class XCoreVehicleManager extends CommonManager {
         // early when mService is null. For a null binder, asInterface yields null and no callback
         // is registered.
         mService = ICanBusService.Stub.asInterface(binder);
+        linkToDeath(binder, SERVICE_NAME);
         // This runs before mContext is assigned. That order is fine only as long as
         // registerBinderCallBack does not read mContext.
         registerBinderCallBack();
@@ -1013,6 +1018,14 @@ public class XCoreVehicleManager extends CommonManager {
         } catch (RemoteException e) {
 
         }
+    }
+
+    /**
+     * Withdraws the dispatcher from the service.
+     */
+    @Override
+    public void onCarDisconnected() {
+        unregisterBinderCallBack();
     }
 
     /**
