@@ -6,18 +6,24 @@ import static org.junit.Assert.assertSame;
 
 import android.car.xcore.key.XcoreKeyEvent;
 import android.os.Binder;
-import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
 
+import com.android.car.xcore.VehicleServiceStandIn;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Job: vehicle data crosses a binder intact. */
 @RunWith(RobolectricTestRunner.class)
@@ -121,13 +127,24 @@ public class VehicleDataParcelTest {
     }
 
     @Test
-    public void anEventSentThroughTheCallbackProxyReachesTheStubIntact() throws Exception {
-        OdometerCallback stub = new OdometerCallback();
+    public void anEventSentThroughTheCallbackProxyReachesTheListenerIntact() throws Exception {
+        VehicleServiceStandIn service = new VehicleServiceStandIn();
+        XCoreVehicleManager manager = new XCoreVehicleManager(service,
+                RuntimeEnvironment.getApplication(), new Handler(Looper.getMainLooper()));
+        List<Odometer> received = new ArrayList<>();
+        manager.registerXCoreVehicleListener(new XCoreVehicleListener() {
+            @Override
+            public void onOdometerChanged(Odometer status) {
+                received.add(status);
+            }
+        });
+        IXCoreVehicleServiceCallback.Stub dispatcher =
+                (IXCoreVehicleServiceCallback.Stub) service.callbacks().iterator().next();
         Binder remote = new Binder() {
             @Override
             protected boolean onTransact(int code, Parcel data, Parcel reply, int flags)
                     throws RemoteException {
-                return stub.onTransact(code, data, reply, flags);
+                return dispatcher.onTransact(code, data, reply, flags);
             }
         };
         IXCoreVehicleServiceCallback proxy = IXCoreVehicleServiceCallback.Stub.asInterface(remote);
@@ -135,7 +152,7 @@ public class VehicleDataParcelTest {
         Odometer odometer = new Odometer();
         odometer.setOdometer(123_456_789_012L);
         proxy.onOdometerChanged(odometer);
-        assertEquals(123_456_789_012L, stub.received.getOdometer());
+        assertEquals(123_456_789_012L, received.get(0).getOdometer());
     }
 
     @Test
@@ -144,108 +161,5 @@ public class VehicleDataParcelTest {
         assertSame(GuideState.OVER_PASS, GuideState.parseGuideState("change_overpass"));
         assertSame(GuideState.Simulating, GuideState.parseGuideState("simulating"));
         assertSame(GuideState.UNKNOWN, GuideState.parseGuideState("Start_Guide"));
-    }
-
-    /** Keeps the odometer it receives; every other event is dropped. */
-    private static class OdometerCallback extends IXCoreVehicleServiceCallback.Stub {
-        Odometer received;
-
-        @Override
-        public void onOdometerChanged(Odometer a) {
-            received = a;
-        }
-
-        public void onDoorStatusChanged(DoorStatus a) {}
-        public void onCanBoxVersionChange(String a) {}
-        public void onSeatBeltChanged(SeatBelt a) {}
-        public void onAirConditionChanged(AirCondition a) {}
-        public void onDVRStateChenaged(DVRState a) {}
-        public void onRadarDataChanged(RadarData a) {}
-        public void onParkStateChanged(int a) {}
-        public void onEventChanged(int a, Bundle b) {}
-        public void onParkSwitchChanged(int a) {}
-        public void onReTrackingChanged(int a) {}
-        public void onHandBrakeStatusChanged(int a) {}
-        public void onLightStatusChanged(LightStatus a) {}
-        public void onEngineFluidStatusChanged(int a) {}
-        public void onGearStatusChanged(int a) {}
-        public void onEngineSpeedChanged(int a) {}
-        public void onAmbientTemperatureChanged(int a) {}
-        public void onWheelSpeedChanged(WheelSpeed a) {}
-        public void onVehicleSpeedChanged(int a) {}
-        public void onFuelLevelChanged(FuelLevel a) {}
-        public void onWheelCountChanged(WheelCount a) {}
-        public void onEngineTemperatureChanged(int a) {}
-        public void onBrakePadStatusChanged(BrakePadStatus a) {}
-        public void onBrakeFluidStatusChanged(int a) {}
-        public void onWiperFluidStatusChanged(int a) {}
-        public void onFuelConsumptionChanged(float a) {}
-        public void onEngineStatusChanged(int a) {}
-        public void onBatteryStateChanged(BatteryState a) {}
-        public void onCarKeyChanged(int a, int b) {}
-        public void onIlluminationChanged(int a) {}
-        public void onVehicleIOChanged(VehicleIO a) {}
-        public void onSecondaryOdometerChanged(int a) {}
-        public void onVehicleKeyStateChanged(int a) {}
-        public void onWindowsStatusChanged(WindowStatus a) {}
-        public void onAlarmDataChanged(int a) {}
-        public void onSWCAngleChanged(SWCAngle a) {}
-        public void onHEVSystemModelChanged(int a) {}
-        public void onVehicleStateChanged(VehicleState a, int b) {}
-        public void onVehicleSignalStatusChanged(VehicleState a, int b, int c) {}
-        public void onVehicleSignalIntVecStatusChanged(VehicleState a, int b, int c, int d,
-                int e) {}
-        public void onVehicleSignalFloatStatusChanged(VehicleState a, float b, int c) {}
-        public void onVehicleSignalStringStatusChanged(VehicleState a, String b, int c) {}
-        public void onVehicleStateFloatChanged(VehicleState a, float b) {}
-        public void onVehicleCenterControlEnabledChanged(VehicleCenterControlEnabled a, int b) {}
-        public void onVehicleStateBooleanChanged(VehicleState a, boolean b) {}
-        public void onTravellingInfo(TravellingInfoType a, float b) {}
-        public void onAccStateChanged(int a) {}
-        public void onVehicleStateSettingResponse(VehicleState a, boolean b) {}
-        public void onVehicleStateSettingResponseEx(VehicleState a, int b) {}
-        public void onFactoryModeChanged(String a) {}
-        public void onRealityWarningInfoChange(RealityWarningInfo a) {}
-        public void onRealityWarningInfoChanged(int a, int b) {}
-        public void onTPMSInfoChange(TPMSInfo a) {}
-        public void onBatteryRemainingCapacityChanged(float a) {}
-        public void onPowerLevelChanged(PowerLevel a) {}
-        public void onInstantaneousFuelConsumptionChanged(float a) {}
-        public void onRainFallLevelChanged(int a) {}
-        public void onVehicleSceneModeChanged(int a) {}
-        public void onCanRawDataChanged(int a, Bundle b) {}
-        public void onICMReqMediaChanged(int a, int b, int c) {}
-        public void onICMReqDialing(int a) {}
-        public void onICMReqMuteModeChanged(boolean a) {}
-        public void onICMReqCallModeChanged(boolean a) {}
-        public void onICMReqCallStatusChanged(int a) {}
-        public void onInstrumentClusterInfoChanged(InstrumentClusterInfo a) {}
-        public void onSeatMemoryModulenfoChanged(SeatMemoryModuleInfo a) {}
-        public void onKeyEvent(int a, int b, int c, int d) {}
-        public void onKeySignalEvent(int a, int b, int c, int d, int e) {}
-        public void onBatteryChanged(int a) {}
-        public void onPowerStateChanged(int a, int b) {}
-        public void onACCStateChanged(int a) {}
-        public void onPowerKeyStateChanged(int a) {}
-        public void onPADistortionStateChanged(int a) {}
-        public void onHeadLightStateChanged(int a) {}
-        public void onCameraStateChanged(int a) {}
-        public void onCarSafeStateChanged(int a) {}
-        public void onAVINStateChanged(int a) {}
-        public void onTouchScreenStateChanged(int a) {}
-        public void onTemValueChanged(int a) {}
-        public void onLightSensorChanged(int a) {}
-        public void onVolumeKeyChanged(int a) {}
-        public void onMuteKeyChanged(int a) {}
-        public void onLightKeyChanged(int a) {}
-        public void onLCDTempChanged(int a) {}
-        public void onCanBusStateChanged(int a) {}
-        public void onVoltageStateChanged(int a) {}
-        public void onKeyChannelLine1ValueChanged(int a) {}
-        public void onKeyChannelLine2ValueChanged(int a) {}
-        public void OnBackLightStateChanged(int a) {}
-        public void onMCUDiagRequest(int a) {}
-        public void onBLEConnectStatusChanged(int a) {}
-        public void onDrivingAssistanceChanged(DrivingAssistance a) {}
     }
 }

@@ -52,12 +52,21 @@ public class XVehicleConfigHelperTest {
     }
 
     @Test
-    public void typeIdAndConfigBytesComeFromProperties() {
+    public void typeIdConfigBytesAndClimateLimitsComeFromProperties() {
+        SystemProperties.set("ro.vehicle.type_id", "0");
+        assertEquals(16f, XCoreVehicleManager.getAirConditionMixTemp(), 0f);
+        assertEquals(32f, XCoreVehicleManager.getAirConditionMaxTemp(), 0f);
+        assertEquals(0, XCoreVehicleManager.getAirConditionMixBlowerLevel());
+        assertEquals(8, XCoreVehicleManager.getAirConditionMaxBlowerLevel());
         SystemProperties.set("ro.vehicle.type_id", "12");
         SystemProperties.set("ro.vehicle.config", CONFIG);
         assertEquals(12, XVehicleConfigHelper.getVehicleTypeID());
         assertArrayEquals(new int[] {0x00, 0x11, 0x22, 0x33, 0x44, 0x55, 0x66, 0x77, 0x88, 0x99},
                 XVehicleConfigHelper.getVehicleTypeSUB());
+        assertEquals(1f, XCoreVehicleManager.getAirConditionMixTemp(), 0f);
+        assertEquals(1f, XCoreVehicleManager.getAirConditionMaxTemp(), 0f);
+        assertEquals(1, XCoreVehicleManager.getAirConditionMixBlowerLevel());
+        assertEquals(1, XCoreVehicleManager.getAirConditionMaxBlowerLevel());
     }
 
     @Test
