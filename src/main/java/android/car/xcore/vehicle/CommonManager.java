@@ -70,6 +70,7 @@ public abstract class CommonManager implements CarManagerBase {
                     }
                     mService = getService(binder);
                     mIsConnected = true;
+                    registerRemoteListener();
                 }else{
                     if(mCount % 10 == 0){
                     }

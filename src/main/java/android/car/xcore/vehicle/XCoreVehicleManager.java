@@ -967,11 +967,12 @@ public class XCoreVehicleManager extends CommonManager {
     }
 
     /**
-     * Empty on purpose: the dispatcher is already registered from the constructor through
-     * registerBinderCallBack.
+     * Adds the dispatcher to the service found again after a binder death, through
+     * registerBinderCallBack, as the constructor does for the first service.
      */
     @Override
     protected void registerRemoteListener() {
+        registerBinderCallBack();
     }
 
     /**
@@ -2211,6 +2212,7 @@ public class XCoreVehicleManager extends CommonManager {
 
         try {
             ((ICanBusService) (mService)).setVehicleCenterControlEnabled(vehicleCenterControlEnabled, state);
+            return true;
         } catch (RemoteException ex) {
         }
         return false;

@@ -163,6 +163,9 @@ public class XCoreVehicleManagerTest {
         assertEquals(1.5f, mManager.getVehicleFloatState(WINDOW), 0f);
         assertEquals(0, mManager.setVehicleSceneMode(4));
         assertEquals(4, mManager.getVehicleSceneMode());
+        VehicleCenterControlEnabled kick = VehicleCenterControlEnabled.KICK_FUNCTION;
+        assertTrue(mManager.setVehicleCenterControlEnabled(kick, 1));
+        assertEquals(1, mManager.getVehicleCenterControlEnabled(kick));
 
         Recorder recorder = new Recorder();
         mManager.registerXCoreVehicleListener(recorder);
@@ -272,7 +275,8 @@ public class XCoreVehicleManagerTest {
 
     @Test
     public void serviceDeathDisconnectsUntilTheServiceIsFoundAgain() throws Exception {
-        mStandIn.hold("getGearStatus", 4);
+        Recorder recorder = new Recorder();
+        mManager.registerXCoreVehicleListener(recorder);
         List<IBinder.DeathRecipient> recipients = shadowOf((Binder) mBinder).getDeathRecipients();
         assertEquals(1, recipients.size());
 
@@ -283,12 +287,19 @@ public class XCoreVehicleManagerTest {
         assertEquals(CONNECT_ERROR, mManager.setVehicleState(DOOR, 1));
         assertNull(mStandIn.held(DOOR));
 
+        VehicleServiceStandIn restarted = new VehicleServiceStandIn();
+        restarted.hold("getGearStatus", 4);
+        ShadowServiceManager.addBinderService(SERVICE_NAME, ICanBusService.class, restarted);
         ShadowServiceManager.setServiceAvailability(SERVICE_NAME, true);
         long deadline = System.nanoTime() + 10_000_000_000L;
-        while (mManager.getGearStatus() != 4) {
+        while (mManager.getGearStatus() != 4 || restarted.callbacks().isEmpty()) {
             assertTrue("service not found again", System.nanoTime() < deadline);
             Thread.sleep(20);
         }
+        for (IXCoreVehicleServiceCallback callback : restarted.callbacks()) {
+            callback.onVehicleSpeedChanged(30);
+        }
+        assertEquals(List.of(List.of("speed", 30)), recorder.events);
     }
 
     @Test
