@@ -105,7 +105,13 @@ public final class XcoreCarInputManager implements CarManagerBase {
      */
     public void unregisterKeyManagerCallback(CarKeyManagerCallback xcoreKeyManagerCallback) {
         synchronized (mLock) {
+            // Removing a callback that was never registered has no effect. The shared binder
+            // leaves the service only with the last callback.
             if(xcoreKeyManagerCallback!= null){
+                if (!mCarKeyManagerCallbacks.remove(xcoreKeyManagerCallback)
+                        || !mCarKeyManagerCallbacks.isEmpty()) {
+                    return;
+                }
                 try {
                     if(mService != null) {
                         mService.unregisterCarKeyManagerCallback(
@@ -114,8 +120,6 @@ public final class XcoreCarInputManager implements CarManagerBase {
                 } catch (RemoteException e) {
                     Log.e(TAG, "registerKeyManagerCallback failed", e);
                 }
-                // Removing a callback that was never registered has no effect.
-                mCarKeyManagerCallbacks.remove(xcoreKeyManagerCallback);
                 boolean flag =  listName.contains(mContext.getPackageName());
                 if (flag){
                     listName.remove(mContext.getPackageName());

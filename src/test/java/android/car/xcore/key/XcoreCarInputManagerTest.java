@@ -91,8 +91,12 @@ public class XcoreCarInputManagerTest {
     }
 
     @Test
-    public void unregisterAndDisconnectStopEvents() throws Exception {
+    public void unregisterStopsOnlyThatCallbackAndTheLastStopsEvents() throws Exception {
         mManager.unregisterKeyManagerCallback(mFirst);
+        mManager.unregisterKeyManagerCallback(recorder("never registered"));
+        assertEquals(List.of(KEY_SUCCESS), mService.pressKey(key(KEYCODE_VOLUME_UP)));
+        assertEquals(List.of("second key 2"), mLog);
+        mLog.clear();
         mManager.unregisterKeyManagerCallback(mSecond);
         assertEquals(List.of(), mService.pressKey(key(KEYCODE_VOLUME_UP)));
         mManager.registerKeyManagerCallback(mFirst);
@@ -175,9 +179,10 @@ public class XcoreCarInputManagerTest {
         manager.unregisterKeyManagerCallback(mFirst);
         answers.add(service.pressKey(key(KEYCODE_VOLUME_DOWN)));
         assertEquals(List.of(List.of(KEY_SUCCESS), List.of(KEY_SUCCESS), List.of(), List.of(),
-                List.of(KEY_SUCCESS), List.of()), answers);
+                List.of(KEY_SUCCESS), List.of(KEY_SUCCESS)), answers);
         assertEquals(List.of("first key 2", "second key 2", "first event 5 " + PKG + " 7",
-                "second event 5 " + PKG + " 7", "first key 1", "second key 1"), mLog);
+                "second event 5 " + PKG + " 7", "first key 1", "second key 1", "second key 1"),
+                mLog);
 
         manager.setXcoreKeyValue(XcoreKeyValue.STEERING_WHEEL_RIGHT_KEY, 4);
         assertEquals(4, manager.getXcoreKeyValue(XcoreKeyValue.STEERING_WHEEL_RIGHT_KEY));
