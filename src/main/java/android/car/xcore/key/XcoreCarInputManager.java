@@ -79,7 +79,8 @@ public final class XcoreCarInputManager implements CarManagerBase {
                 // unregister removes only one copy.
                 mCarKeyManagerCallbacks.add(xcoreKeyManagerCallback);
                 // mContext never changes, so listName holds at most this one package name. Only
-                // the first registration reaches the service. Later ones only join the local list.
+                // the first registration reaches the service. Later ones only join the local list,
+                // unless that call failed: then the next registration tries the service again.
                 boolean flag =  listName.contains(mContext.getPackageName());
                 if(!flag) {
                     Log.d(TAG, "registerKeyManagerCallback service time" + mContext.getPackageName());
@@ -91,6 +92,7 @@ public final class XcoreCarInputManager implements CarManagerBase {
                         }
                     } catch (RemoteException e) {
                         Log.e(TAG, "registerKeyManagerCallback failed", e);
+                        listName.remove(mContext.getPackageName());
                     }
                 }
             }else {
@@ -220,6 +222,7 @@ public final class XcoreCarInputManager implements CarManagerBase {
             if (!mCarKeyManagerCallbacks.isEmpty()) {
                 mCarKeyManagerCallbacks.clear();
             }
+            listName.clear();
         }
         try {
             if(mService!= null){

@@ -42,7 +42,7 @@ public enum XcoreKeyValue implements Parcelable {
         @Override
         public XcoreKeyValue createFromParcel(Parcel source) {
             XcoreKeyValue value = XcoreKeyValue.values()[source.readInt()];
-            value.state = source.readInt();
+            source.readInt(); // the key code, fixed for each constant
             return value;
         }
 

@@ -6,6 +6,7 @@ import static android.car.xcore.key.XcoreKeyEvent.KEYCODE_MUTE;
 import static android.car.xcore.key.XcoreKeyEvent.KEYCODE_VOLUME_DOWN;
 import static android.car.xcore.key.XcoreKeyEvent.KEYCODE_VOLUME_UP;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.car.xcore.key.XcoreCarInputManager.CarKeyManagerCallback;
 import android.content.Context;
@@ -125,6 +126,17 @@ public class XcoreCarInputManagerTest {
         mManager.setXcoreKeyValue(XcoreKeyValue.CUSTOM_BUTTON_LEFT, 9);
         assertEquals(5, mManager.getXcoreKeyValue(XcoreKeyValue.STEERING_WHEEL_LEFT_KEY));
         assertEquals(9, mManager.getXcoreKeyValue(XcoreKeyValue.CUSTOM_BUTTON_LEFT));
+    }
+
+    @Test
+    public void keyValueReadFromAParcelWithAnotherCodeKeepsItsOwnCode() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeInt(XcoreKeyValue.CUSTOM_BUTTON_LEFT.ordinal());
+        parcel.writeInt(42);
+        parcel.setDataPosition(0);
+        assertSame(XcoreKeyValue.CUSTOM_BUTTON_LEFT, XcoreKeyValue.CREATOR.createFromParcel(parcel));
+        parcel.recycle();
+        assertEquals(3, XcoreKeyValue.CUSTOM_BUTTON_LEFT.getValue());
     }
 
     @Test
