@@ -189,13 +189,28 @@ public class XCoreCarPowerManager implements CarManagerBase {
                 @Override
                 public void onStateChanged(int state) throws RemoteException {
                     if (useCompletion) {
+                        CarPowerStateListenerWithCompletion listenerWithCompletion;
+                        CompletableFuture<Void> future;
                         // The future is refreshed before the listener runs, so the listener gets
                         // the future for this state (or null) and any earlier pending one is
-                        // cancelled.
-                        updateFuture(state);
-                        mListenerWithCompletion.onStateChanged(state, mFuture);
+                        // cancelled. The fields are read under mLock and the listener runs
+                        // outside it; once clearListener has run, no listener is left to call.
+                        synchronized (mLock) {
+                            updateFuture(state);
+                            listenerWithCompletion = mListenerWithCompletion;
+                            future = mFuture;
+                        }
+                        if (listenerWithCompletion != null) {
+                            listenerWithCompletion.onStateChanged(state, future);
+                        }
                     } else {
-                        mListener.onStateChanged(state);
+                        CarPowerStateListener listener;
+                        synchronized (mLock) {
+                            listener = mListener;
+                        }
+                        if (listener != null) {
+                            listener.onStateChanged(state);
+                        }
                     }
                 }
             };
@@ -314,12 +329,14 @@ public class XCoreCarPowerManager implements CarManagerBase {
 
     /**
      * Every state change cancels the previous future; only the two completion states get a new
-     * one, otherwise the listener receives null.
+     * one, otherwise the listener receives null. Called with mLock held; the future reports
+     * finished for the listener registered when it was made.
      */
     private void updateFuture(int state) {
         cleanupFuture();
         if (state == CarPowerStateListener.SHUTDOWN_PREPARE
                 || state == CarPowerStateListener.SUSPEND_IMMEDIATELY) {
+            final ICarPowerStateListener listenerToService = mListenerToService;
             mFuture = new CompletableFuture<>();
             // Runs on normal completion, failure or cancellation, and in each case reports
             // finished to the service.
@@ -330,7 +347,7 @@ public class XCoreCarPowerManager implements CarManagerBase {
                     Log.e(TAG, "Exception occurred while waiting for future", exception);
                 }
                 try {
-                    mService.finished(mListenerToService);
+                    mService.finished(listenerToService);
                 } catch (RemoteException e) {
                     throw e.rethrowFromSystemServer();
                 }

@@ -101,6 +101,21 @@ public class XCoreCarPowerManagerTest {
     }
 
     @Test
+    public void stateChangeArrivingAfterClearListenerReachesNoListener() throws Exception {
+        List<CompletableFuture<Void>> futures = new ArrayList<>();
+        mManager.setListener(mStates::add);
+        ICarPowerStateListener plain = mService.getListeners().get(0);
+        mManager.clearListener();
+        mManager.setListenerWithCompletion((state, future) -> futures.add(future));
+        ICarPowerStateListener withCompletion = mService.getListeners().get(0);
+        mManager.clearListener();
+        plain.onStateChanged(ON);
+        withCompletion.onStateChanged(SHUTDOWN_PREPARE);
+        assertTrue(mStates.isEmpty());
+        assertTrue(futures.isEmpty());
+    }
+
+    @Test
     public void xCoreListenerHearsPowerEvents() throws Exception {
         mManager.setXCoreListener(mXCoreListener);
         mService.sendBatteryChanged(80);
