@@ -325,13 +325,11 @@ public final class XcoreCarAudioManager extends CarAudioManager {
             // called. This lets a listener register or abandon a policy from inside its own
             // callback without blocking on mPolicyListenerLock.
             synchronized (mPolicyListenerLock) {
-                // The map is set to null by onCarDisconnected, so a message arriving after
+                // The map is emptied by onCarDisconnected, so a message arriving after
                 // disconnect finds no listener and returns false.
                 HashMap<Integer, OnAudioPolicyListener> map = msgId == AUDIO_POLICY_RECORDER_CHANGE
                         ? mAudioPolicyRecorderListenerMap : mAudioPolicyPlaybackListenerMap;
-                if (map != null) {
-                    listener = map.get(pid);
-                }
+                listener = map.get(pid);
             }
             if (listener != null) {
                 switch (msgId) {
@@ -1777,25 +1775,21 @@ public final class XcoreCarAudioManager extends CarAudioManager {
     }
 
     /**
-     * Local listeners are dropped first, under mInfoLock, and only then are the callbacks
-     * withdrawn from the service. The policy callback checks its map for null, so a message that
-     * arrives in between finds no listener. Remote errors here are logged and not rethrown.
+     * Local listeners are dropped first, the volume listeners under mInfoLock and the policy
+     * listeners under mPolicyListenerLock, and only then are the callbacks withdrawn from the
+     * service, so a message that arrives in between finds no listener. The list and the maps stay
+     * in place for later calls. Remote errors here are logged and not rethrown.
      */
     @Override
     public void onCarDisconnected() {
         synchronized (mInfoLock) {
             if (!mVolumeListeners.isEmpty()) {
                 mVolumeListeners.clear();
-                mVolumeListeners = null;
             }
-	    if(mAudioPolicyPlaybackListenerMap != null) {
-                mAudioPolicyPlaybackListenerMap.clear();
-		mAudioPolicyPlaybackListenerMap = null;
-	    }
-	    if(mAudioPolicyRecorderListenerMap != null) {
-                mAudioPolicyRecorderListenerMap.clear();
-		mAudioPolicyRecorderListenerMap = null;
-	    }
+        }
+        synchronized (mPolicyListenerLock) {
+            mAudioPolicyPlaybackListenerMap.clear();
+            mAudioPolicyRecorderListenerMap.clear();
         }
         try {
             if (mXcoreCarAudioService != null) {

@@ -218,12 +218,23 @@ public class XcoreCarAudioManagerTest {
     }
 
     @Test
-    public void disconnectWithdrawsTheCallbacks() {
+    public void disconnectWithdrawsTheCallbacksAndListenersCanComeAndGoAfterIt() {
+        AudioVolumeListener listener = new AudioVolumeListener() {
+            public void onStreamVolumeChange(int streamType, int volume, int flags) {}
+            public void onMuteStateChange(boolean mute, int flags) {}
+        };
         XcoreCarAudioManager manager = managerViaProxy();
         assertEquals(3, mService.callbackCount());
+        mManager.registerAudioVolumeListener(listener);
+        mManager.registerPlaybackPolicy(policyListener("play"), 100);
         mManager.onCarDisconnected();
         manager.onCarDisconnected();
         assertEquals(0, mService.callbackCount());
+
+        mManager.registerAudioVolumeListener(listener);
+        mManager.unregisterAudioVolumeListener(listener);
+        mManager.requestRecordPolicy(policyListener("rec"), 100);
+        mManager.abandonPlaybackPolicy(null, 100);
     }
 
     @Test
