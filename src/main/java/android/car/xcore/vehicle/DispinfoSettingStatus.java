@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Snapshot of the instrument display settings. Each int field takes its values from one constant
  * group below, and each setting is addressed by a command id from 401 to 413.
  */
-public class DispinfoSettingStatus{
+public class DispinfoSettingStatus implements Parcelable{
 	/**
 	 * 收音机播放状态
 	 */

@@ -369,6 +369,7 @@ public final class DrivingAssistance implements Parcelable {
                 "laneKeepingAlarmTone =" + laneKeepingAlarmTone +
                 "laneKeepingVibrationReminder =" + laneKeepingVibrationReminder +
                 "fCollisionAssistSts =" + fCollisionAssistSts +
+                "fCollisionAssistMode =" + fCollisionAssistMode +
                 "fCollisionAlarmSensitivity  =" + fCollisionAlarmSensitivity +
                 "fCollisionWarningTone =" + fCollisionWarningTone +
                 "fCollisionVibrationReminder =" + fCollisionVibrationReminder +

@@ -87,7 +87,7 @@ public enum InstrumentClusterState implements Parcelable
         {
             InstrumentClusterState instrumentClusterState = InstrumentClusterState
                     .values()[source.readInt()];
-            instrumentClusterState.value = source.readInt();
+            source.readInt(); // the value, fixed for each constant
 
             return instrumentClusterState;
         }

@@ -305,6 +305,38 @@ public class TPMSInfo implements Parcelable{
 		this.FLTyreSensorFault = FLTyreSensorFault;
 	}
 
+	public int getFLTyreLowBatt() {
+		return FLTyreLowBatt;
+	}
+
+	public void setFLTyreLowBatt(int FLTyreLowBatt) {
+		this.FLTyreLowBatt = FLTyreLowBatt;
+	}
+
+	public int getFRTyreLowBatt() {
+		return FRTyreLowBatt;
+	}
+
+	public void setFRTyreLowBatt(int FRTyreLowBatt) {
+		this.FRTyreLowBatt = FRTyreLowBatt;
+	}
+
+	public int getRLTyreLowBatt() {
+		return RLTyreLowBatt;
+	}
+
+	public void setRLTyreLowBatt(int RLTyreLowBatt) {
+		this.RLTyreLowBatt = RLTyreLowBatt;
+	}
+
+	public int getRRTyreLowBatt() {
+		return RRTyreLowBatt;
+	}
+
+	public void setRRTyreLowBatt(int RRTyreLowBatt) {
+		this.RRTyreLowBatt = RRTyreLowBatt;
+	}
+
 	/**
 	 * Flattens the contents of the object into a Parcel.
 	 * @param dest The Parcel in which the object should be written.

@@ -2,7 +2,7 @@ package android.car.xcore.vehicle;
 
 public interface XCarType {
 	final class Major {
-		public static final String PRODUCT_NAME = "ac8x_demo";
+		public static final String PRODUCT_NAME = "ac8x_ap31";
 		public static final int MAJOR_31 = 0;
 
 		public static final int NL_3AH = 0x1E;
@@ -17,7 +17,7 @@ public interface XCarType {
 	final class Color {
 		/**
 		 * Default for ro.build.product in getVehicleMode, which maps any product other than
-		 * "ac8x_ap31" to Color_22.
+		 * Major.PRODUCT_NAME to Color_22.
 		 */
 		public static final String PRODUCT_NAME = "ac8x_zp22";
 		public static final int Color_22 = 1;

@@ -1452,10 +1452,11 @@ public class XCoreVehicleManager extends CommonManager {
     }
 
     public int getSecondaryOdometer() {
-        // Narrowing keeps only the low 32 bits. ODOMETER_UNKNOWN is -125 * 2^34, and its low 32
-        // bits are all zero, so the unknown case comes out as 0 here. CONNECT_ERROR (-1L) stays
-        // -1. Readings outside the int range wrap in the same way.
-        return (int) getSecondaryOdometerLong();
+        // Narrowing keeps only the low 32 bits, so ODOMETER_UNKNOWN (whose low 32 bits are all
+        // zero) is given as Integer.MIN_VALUE, the int it was made from, and not as 0.
+        // CONNECT_ERROR (-1L) stays -1. Readings outside the int range wrap.
+        long odometer = getSecondaryOdometerLong();
+        return odometer == ODOMETER_UNKNOWN ? Integer.MIN_VALUE : (int) odometer;
     }
 
     public int getVehicleKeyStatus() {

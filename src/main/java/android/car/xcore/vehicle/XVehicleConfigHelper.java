@@ -51,6 +51,7 @@ public class XVehicleConfigHelper {
 		Matcher m = p.matcher(vehicleTypeIDString);
 		vehicleTypeIDString = m.replaceAll("").trim();
 		int vehicleTypeID = Integer.parseInt(vehicleTypeIDString);
+		sVehicleID = vehicleTypeID;
 		Log.d(TAG,"getVehicleTypeID "+" vehicleTypeID= "+vehicleTypeID);
 		return vehicleTypeID;
 	}
@@ -347,6 +348,9 @@ public class XVehicleConfigHelper {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
+		if (data == null) {
+			return null;
+		}
 		String[] rawData = data.split(":");
 		if (rawData.length < 2) {
 			return null;
@@ -441,13 +445,13 @@ public class XVehicleConfigHelper {
 	}
 
 	/**
-	 * Only "ac8x_ap31" maps to MAJOR_31. Every other product, including an unset property and
-	 * Major.PRODUCT_NAME, maps to Color_22.
+	 * Only Major.PRODUCT_NAME maps to MAJOR_31. Every other product, including an unset property,
+	 * maps to Color_22.
 	 */
 	public static int getVehicleMode() {
 
 		final String productName = SystemProperties.get("ro.build.product", XCarType.Color.PRODUCT_NAME);
-		if(productName.equals("ac8x_ap31")) {
+		if(productName.equals(XCarType.Major.PRODUCT_NAME)) {
 			return XCarType.Major.MAJOR_31;
 		}else{
 			return XCarType.Color.Color_22;

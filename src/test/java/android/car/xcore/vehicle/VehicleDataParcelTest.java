@@ -23,6 +23,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** Job: vehicle data crosses a binder intact. */
@@ -109,6 +110,7 @@ public class VehicleDataParcelTest {
         assertEveryFieldSurvives(SeatMemoryModuleInfo.class, SeatMemoryModuleInfo.CREATOR);
         assertEveryFieldSurvives(MediaPlayInfo.class, MediaPlayInfo.CREATOR);
         assertEveryFieldSurvives(PhoneInfo.class, PhoneInfo.CREATOR);
+        assertEveryFieldSurvives(DispinfoSettingStatus.class, DispinfoSettingStatus.CREATOR);
         // These two carry enums as nested Parcelables.
         assertEveryFieldSurvives(NaviInfo.class, NaviInfo.CREATOR);
         assertEveryFieldSurvives(MediaSrcInfo.class, MediaSrcInfo.CREATOR);
@@ -124,6 +126,24 @@ public class VehicleDataParcelTest {
         MediaSrcType source = roundTrip(MediaSrcType.BT, MediaSrcType.CREATOR);
         assertSame(MediaSrcType.BT, source);
         assertEquals(DispinfoSettingStatus.MUSIC_INPUT_TYPE_BT, source.getValue());
+    }
+
+    @Test
+    public void eachStateHasItsOwnCodeAndAParcelCarryingAnotherChangesNone() {
+        assertEquals(VehicleState.values().length,
+                Arrays.stream(VehicleState.values()).mapToInt(VehicleState::getValue).distinct().count());
+        Parcel parcel = Parcel.obtain();
+        parcel.writeInt(VehicleState.WPC_SETTING_SWITCH.ordinal());
+        parcel.writeInt(7);
+        parcel.writeInt(InstrumentClusterState.ICE_THEME_STATUS_SETTING.ordinal());
+        parcel.writeInt(7);
+        parcel.setDataPosition(0);
+        assertSame(VehicleState.WPC_SETTING_SWITCH, VehicleState.CREATOR.createFromParcel(parcel));
+        assertSame(InstrumentClusterState.ICE_THEME_STATUS_SETTING,
+                InstrumentClusterState.CREATOR.createFromParcel(parcel));
+        parcel.recycle();
+        assertEquals(1493, VehicleState.WPC_SETTING_SWITCH.getValue());
+        assertEquals(5, InstrumentClusterState.ICE_THEME_STATUS_SETTING.getValue());
     }
 
     @Test

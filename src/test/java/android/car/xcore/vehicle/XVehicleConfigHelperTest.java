@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 
 /** Jobs: vehicle mode, type id and config bytes from system properties; online config files. */
@@ -33,7 +34,11 @@ public class XVehicleConfigHelperTest {
     private File file;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // The type id is cached once read; each test starts with none cached.
+        Field vehicleId = XVehicleConfigHelper.class.getDeclaredField("sVehicleID");
+        vehicleId.setAccessible(true);
+        vehicleId.setInt(null, 0);
         file = new File(tmp.getRoot(), "vehicleonlinestate");
         XVehicleOnlineState.CONFIG_PATH = file.getPath();
     }
@@ -46,6 +51,8 @@ public class XVehicleConfigHelperTest {
     @Test
     public void vehicleModeFollowsProductName() {
         SystemProperties.set("ro.build.product", "ac8x_ap31");
+        assertEquals(XCarType.Major.MAJOR_31, XVehicleConfigHelper.getVehicleMode());
+        SystemProperties.set("ro.build.product", XCarType.Major.PRODUCT_NAME);
         assertEquals(XCarType.Major.MAJOR_31, XVehicleConfigHelper.getVehicleMode());
         SystemProperties.set("ro.build.product", XCarType.Color.PRODUCT_NAME);
         assertEquals(XCarType.Color.Color_22, XVehicleConfigHelper.getVehicleMode());
