@@ -168,6 +168,9 @@ public class XVehicleConfigHelper {
 		if(configPath == null){
 			throw new IllegalArgumentException("Please use VehicleOnlineConfig.?OnlineConfig.CONFIG_PATH");
 		}
+		if(configDatas == null){
+			return -1;
+		}
 		if(configDatas.length <= 0){
 			new IllegalArgumentException("Please use VehicleOnlineConfig.?OnlineConfig.CONFIG_DATAS");
 		}

@@ -35,10 +35,13 @@ public class XVehicleConfigHelperTest {
 
     @Before
     public void setUp() throws Exception {
-        // The type id is cached once read; each test starts with none cached.
+        // The type id and the config bytes are cached once read; each test starts with none cached.
         Field vehicleId = XVehicleConfigHelper.class.getDeclaredField("sVehicleID");
         vehicleId.setAccessible(true);
         vehicleId.setInt(null, 0);
+        Field configDatas = XVehicleConfigHelper.class.getDeclaredField("mConfigDatas");
+        configDatas.setAccessible(true);
+        configDatas.set(null, null);
         file = new File(tmp.getRoot(), "vehicleonlinestate");
         XVehicleOnlineState.CONFIG_PATH = file.getPath();
     }
@@ -102,8 +105,9 @@ public class XVehicleConfigHelperTest {
         assertEquals(-1, XVehicleConfigHelper.writeOnlineConfig(0, 1, TABLE, file.getPath()));
         Files.writeString(file.toPath(), "cfg:0x00");
         assertEquals(-1, XVehicleConfigHelper.writeOnlineConfig(2, 1, TABLE, file.getPath()));
-        // Unset properties: no config bytes, and the type id reads without throwing.
+        // Unset properties: no config bytes, so an item write fails; the type id reads without throwing.
         assertNull(XVehicleConfigHelper.getVehicleTypeSUB());
+        assertEquals(-1, XVehicleConfigHelper.writeOnlineConfigItem(app, XVehicleOnlineState.TBOX, 1));
         assertEquals(0, XVehicleConfigHelper.getVehicleTypeID());
         assertEquals(-1, XVehicleConfigHelper.getVehicleType());
         SystemProperties.set("ro.vehicle.config", CONFIG.substring(0, 10));
