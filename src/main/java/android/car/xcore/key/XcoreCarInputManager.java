@@ -60,8 +60,6 @@ public final class XcoreCarInputManager implements CarManagerBase {
         listName = new ArrayList<>();
         synchronized (mLock) {
             mContext = context;
-            if (service == null) {
-            }
         }
     }
 
@@ -81,8 +79,7 @@ public final class XcoreCarInputManager implements CarManagerBase {
                 // mContext never changes, so listName holds at most this one package name. Only
                 // the first registration reaches the service. Later ones only join the local list,
                 // unless that call failed: then the next registration tries the service again.
-                boolean flag =  listName.contains(mContext.getPackageName());
-                if(!flag) {
+                if(!listName.contains(mContext.getPackageName())) {
                     Log.d(TAG, "registerKeyManagerCallback service time" + mContext.getPackageName());
                     listName.add(mContext.getPackageName());
                     try {
@@ -122,8 +119,7 @@ public final class XcoreCarInputManager implements CarManagerBase {
                 } catch (RemoteException e) {
                     Log.e(TAG, "registerKeyManagerCallback failed", e);
                 }
-                boolean flag =  listName.contains(mContext.getPackageName());
-                if (flag){
+                if (listName.contains(mContext.getPackageName())){
                     listName.remove(mContext.getPackageName());
                 }
             }else {

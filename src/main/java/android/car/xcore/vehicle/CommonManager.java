@@ -54,9 +54,9 @@ public abstract class CommonManager implements CarManagerBase {
     private Runnable mReObtainServiceBinderRunnable = new Runnable() {
         @Override
         public void run() {
-            int mCount = 1;
+            int count = 1;
             while (!mIsConnected) {
-                // Each failed lookup sleeps 100 ms. The loop gives up once mCount * 100 exceeds
+                // Each failed lookup sleeps 100 ms. The loop gives up once count * 100 exceeds
                 // 180000, which is after about 1800 tries or 180 seconds. It then leaves mService
                 // null and mIsConnected false.
                 IBinder binder = ServiceManager.getService(mServiceManagerName);
@@ -72,14 +72,12 @@ public abstract class CommonManager implements CarManagerBase {
                     mIsConnected = true;
                     registerRemoteListener();
                 }else{
-                    if(mCount % 10 == 0){
-                    }
-                    if(mCount * 100 > DEFAULT_RETRY_TIMES){
+                    if(count * 100 > DEFAULT_RETRY_TIMES){
                         break;
                     }
                     try {
                         Thread.sleep(100L);
-                        mCount++;
+                        count++;
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -114,9 +112,9 @@ public abstract class CommonManager implements CarManagerBase {
 
     /**
      * 子类必须实现该方法，获取服务对象
-     * @param paramIBinder binder对象
+     * @param binder binder对象
      */
-    protected abstract IInterface getService(IBinder paramIBinder);
+    protected abstract IInterface getService(IBinder binder);
 
     /**
      * 子类根据需要实现该方法，内部封装远程监听方法
