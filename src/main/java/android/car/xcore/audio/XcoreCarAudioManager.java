@@ -375,14 +375,14 @@ public final class XcoreCarAudioManager extends CarAudioManager {
     private final IAudioPolicyInfoCallback mPolicyInfoCallback =
             new IAudioPolicyInfoCallback.Stub() {
                 @Override
-                public void onStreamVolumeChange(int steamType, int volume, int flags) {
+                public void onStreamVolumeChange(int streamType, int volume, int flags) {
                     // Listeners are called while mInfoLock is held and the list is being iterated.
                     // A listener must not register or unregister from inside this callback,
                     // because changing the ArrayList during the for-each loop throws
                     // ConcurrentModificationException.
                     synchronized (mInfoLock) {
                         for (AudioVolumeListener listener : mVolumeListeners) {
-                            listener.onStreamVolumeChange(steamType, volume, flags);
+                            listener.onStreamVolumeChange(streamType, volume, flags);
                         }
                     }
                 }
@@ -406,7 +406,7 @@ public final class XcoreCarAudioManager extends CarAudioManager {
     public XcoreCarAudioManager(IBinder service, Context context) {
         Log.w(TAG, "init XcoreCarAudioManager");
         mContext = context;
-        mAudioManager = (AudioManager) mContext.getSystemService(AudioManager.class);
+        mAudioManager = mContext.getSystemService(AudioManager.class);
         mXcoreCarAudioService = IXcoreCarAudio.Stub.asInterface(service);
         Log.w(TAG, "XcoreCarAudioManager:" + mXcoreCarAudioService);
         mVolumeListeners = new ArrayList<AudioVolumeListener>();
@@ -488,7 +488,7 @@ public final class XcoreCarAudioManager extends CarAudioManager {
                 if (DEBUG) {
                     Log.i(TAG, "abandonPlaybackPolicy remove");
                 }
-                mAudioPolicyPlaybackListenerMap.remove(Integer.valueOf(pid));
+                mAudioPolicyPlaybackListenerMap.remove(pid);
             }
         }
     }
@@ -525,7 +525,7 @@ public final class XcoreCarAudioManager extends CarAudioManager {
                 if (DEBUG) {
                      Log.i(TAG, "abandonRecordPolicy remove");
                 }
-                mAudioPolicyRecorderListenerMap.remove(Integer.valueOf(pid));
+                mAudioPolicyRecorderListenerMap.remove(pid);
             }
         }
     }
@@ -544,8 +544,7 @@ public final class XcoreCarAudioManager extends CarAudioManager {
         if (streamType > SYSTEM_STREAM_COUNT) {
             streamType = STREAM_MEDIA;
         }
-        int ret = mAudioManager.requestAudioFocus(listener, streamType, durationHint);
-        return ret;
+        return mAudioManager.requestAudioFocus(listener, streamType, durationHint);
     }
 
     /**
@@ -566,9 +565,9 @@ public final class XcoreCarAudioManager extends CarAudioManager {
                     // same client. Change both places together or removal stops matching.
                     String clientId = null;
                     if (listener == null) {
-                        clientId = new String(mAudioManager.toString());
+                        clientId = mAudioManager.toString();
                     } else {
-                        clientId = new String(mAudioManager.toString() + listener.toString());
+                        clientId = mAudioManager.toString() + listener.toString();
                     }
                     Log.e(TAG, "requestAudioFocus clientId:" + clientId);
                     mXcoreCarAudioService.setSenseFlagBeforeRequest(clientId, streamType, senseFlag);
@@ -585,8 +584,7 @@ public final class XcoreCarAudioManager extends CarAudioManager {
         if (streamType > SYSTEM_STREAM_COUNT) {
             streamType = STREAM_MEDIA;
         }
-        int ret = mAudioManager.requestAudioFocus(listener, streamType, durationHint);
-        return ret;
+        return mAudioManager.requestAudioFocus(listener, streamType, durationHint);
 
     }
 
@@ -596,8 +594,7 @@ public final class XcoreCarAudioManager extends CarAudioManager {
      */
     public int abandonAudioFocus(XcoreAudioFocusChangeListener listener) {
         Log.e(TAG, "abandonAudioFocus with nothing");
-        int ret = mAudioManager.abandonAudioFocus(listener);
-        return ret;
+        return mAudioManager.abandonAudioFocus(listener);
     }
 
     /**
@@ -614,9 +611,9 @@ public final class XcoreCarAudioManager extends CarAudioManager {
                     // Must match the client id built in the four-argument requestAudioFocus,
                     // otherwise the service cannot find the flag to remove.
                     if (listener == null) {
-                        clientId = new String(mAudioManager.toString());
+                        clientId = mAudioManager.toString();
                     } else {
-                        clientId = new String(mAudioManager.toString() + listener.toString());
+                        clientId = mAudioManager.toString() + listener.toString();
                     }
                     Log.e(TAG, "abandonAudioFocus clientId:" + clientId);
                     mXcoreCarAudioService.removeSenseFlagWhenAbandon(clientId, streamType, senseFlag);
@@ -658,9 +655,8 @@ public final class XcoreCarAudioManager extends CarAudioManager {
                 usage = AudioAttributes.USAGE_MEDIA;
                 break;
         }
-        AudioAttributes aa = (new AudioAttributes.Builder()).setUsage(usage).build();
-        int ret = mAudioManager.abandonAudioFocus(listener, aa);
-        return ret;
+        AudioAttributes aa = new AudioAttributes.Builder().setUsage(usage).build();
+        return mAudioManager.abandonAudioFocus(listener, aa);
     }
 
     /**
@@ -1728,7 +1724,7 @@ public final class XcoreCarAudioManager extends CarAudioManager {
     }
 
     public interface OnInitListener {
-        void onResult(boolean resut);
+        void onResult(boolean result);
     }
 
     public class AudioResult {
@@ -1759,7 +1755,7 @@ public final class XcoreCarAudioManager extends CarAudioManager {
     }
 
     public interface AudioVolumeListener {
-        public void onStreamVolumeChange(int steamType, int volume, int flags);
+        public void onStreamVolumeChange(int streamType, int volume, int flags);
 
         public void onMuteStateChange(boolean mute, int flags);
     }
