@@ -2129,8 +2129,7 @@ public class XCoreVehicleManager extends CommonManager {
         }
 
         try {
-            TPMSInfo tmInfo = ((ICanBusService) (mService)).getTPMSInfo();
-            return tmInfo;
+            return ((ICanBusService) (mService)).getTPMSInfo();
 
         } catch (RemoteException ex) {
             return null;
@@ -2151,8 +2150,7 @@ public class XCoreVehicleManager extends CommonManager {
         }
 
         try {
-            DVRState dvrState = ((ICanBusService) (mService)).getDVRState();
-            return dvrState;
+            return ((ICanBusService) (mService)).getDVRState();
 
         } catch (RemoteException ex) {
             return null;
@@ -2173,8 +2171,7 @@ public class XCoreVehicleManager extends CommonManager {
         if (!mIsConnected)
             return CAN_STATE_UNKNOWN;
         try {
-            float ret = ((ICanBusService) (mService)).getBatteryRemainingCapacity();
-            return ret;
+            return ((ICanBusService) (mService)).getBatteryRemainingCapacity();
         } catch (RemoteException ex) {
             return CAN_STATE_UNKNOWN;
         } catch (Exception ex) {
@@ -2192,8 +2189,7 @@ public class XCoreVehicleManager extends CommonManager {
         if (!mIsConnected)
             return -1;
         try {
-            int level = ((ICanBusService) (mService)).getRainfallLevel();
-            return level;
+            return ((ICanBusService) (mService)).getRainfallLevel();
         } catch (RemoteException ex) {
             return -1;
         } catch (Exception ex) {
@@ -2342,8 +2338,7 @@ public class XCoreVehicleManager extends CommonManager {
         if (!mIsConnected)
             return null;
         try {
-            int[] data = ((ICanBusService) mService).getCanRawData(canId);
-            return data;
+            return ((ICanBusService) mService).getCanRawData(canId);
         } catch (RemoteException ex) {
             return null;
         } catch (Exception ex) {
@@ -2417,11 +2412,11 @@ public class XCoreVehicleManager extends CommonManager {
      * Class.
      */
     public int subscribeProperty(int property, Class clazz) {
-        String class_name = classToString(clazz);
+        String className = classToString(clazz);
         // Reference comparison matches here because classToString returns the very same "null"
         // literal, and Java interns string literals. If classToString ever built that string at
         // run time, this test would stop matching.
-        if (class_name == "null")
+        if (className == "null")
             return CONNECT_ERROR;
 
         if (mEmulator)
@@ -2431,7 +2426,7 @@ public class XCoreVehicleManager extends CommonManager {
             return CONNECT_ERROR;
 
         try {
-            ((ICanBusService) (mService)).subscribeProperty(property, class_name);
+            ((ICanBusService) (mService)).subscribeProperty(property, className);
             return 0;
         } catch (RemoteException ex) {
         } catch (Exception ex) {
@@ -2468,34 +2463,34 @@ public class XCoreVehicleManager extends CommonManager {
      * null clazz, yields "null", which callers treat as unsupported.
      */
     private String classToString(Class clazz) {
-        String class_name = "null";
+        String className = "null";
         if (clazz == Integer.class) {
-            class_name = "Integer";
+            className = "Integer";
         } else if (clazz == int.class) {
-            class_name = "int";
+            className = "int";
         } else if (clazz == Boolean.class) {
-            class_name = "Boolean";
+            className = "Boolean";
         } else if (clazz == boolean.class) {
-            class_name = "boolean";
+            className = "boolean";
         } else if (clazz == Float.class) {
-            class_name = "Float";
+            className = "Float";
         } else if (clazz == float.class) {
-            class_name = "float";
+            className = "float";
         } else if (clazz == Integer[].class) {
-            class_name = "Integer[]";
+            className = "Integer[]";
         } else if (clazz == Float[].class) {
-            class_name = "Float[]";
+            className = "Float[]";
         } else if (clazz == int[].class) {
-            class_name = "int[]";
+            className = "int[]";
         } else if (clazz == float[].class) {
-            class_name = "float[]";
+            className = "float[]";
         } else if (clazz == byte[].class) {
-            class_name = "byte[]";
+            className = "byte[]";
         } else if (clazz == String.class) {
-            class_name = "String";
+            className = "String";
         } 
 
-        return class_name;
+        return className;
     }
 
     /**
@@ -2509,8 +2504,8 @@ public class XCoreVehicleManager extends CommonManager {
      * Unsupported classes are rejected before the connection is checked, as in subscribeProperty.
      */
     public Bundle get(Class clazz, int propertyId, int areaId) {
-        String class_name = classToString(clazz);
-        if (class_name == "null")
+        String className = classToString(clazz);
+        if (className == "null")
             return null;
 
         if (mEmulator)
@@ -2521,7 +2516,7 @@ public class XCoreVehicleManager extends CommonManager {
         }
 
         try {
-            return ((ICanBusService) (mService)).get(class_name, propertyId, areaId);
+            return ((ICanBusService) (mService)).get(className, propertyId, areaId);
 
         } catch (RemoteException ex) {
             return null;
@@ -2721,8 +2716,7 @@ public class XCoreVehicleManager extends CommonManager {
 
         try {
 
-            int level = ((ICanBusService) mService).setByXCoreProperID(vehicleState, bundle);
-            return level;
+            return ((ICanBusService) mService).setByXCoreProperID(vehicleState, bundle);
         } catch (RemoteException ex) {
             return CONNECT_ERROR;
         } catch (Exception ex) {

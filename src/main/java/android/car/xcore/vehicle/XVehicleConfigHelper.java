@@ -69,10 +69,7 @@ public class XVehicleConfigHelper {
 	}
 
 	public int getShutDownMode() {
-		int vehicleMode = 0;
-
-			vehicleMode = 0;
-		return vehicleMode;
+		return 0;
 	}
 
 	public static enum ReverseCameraType {
@@ -80,9 +77,7 @@ public class XVehicleConfigHelper {
 	}
 
 	public ReverseCameraType getReverseCameraType() {
-
-		ReverseCameraType reverseCameraType = ReverseCameraType.Normal;
-		return reverseCameraType;
+		return ReverseCameraType.Normal;
 	}
 
 	private static int[] mConfigDatas = null;
@@ -126,7 +121,7 @@ public class XVehicleConfigHelper {
 		int saveSuccess = saveConfig(vehicle, value, XVehicleOnlineState.CONFIG_PATH);
 
 		if (context != null && saveSuccess == 0) {
-			Intent intent = new Intent("android.intent.action.VEHICLE_CONFIG_CHANGE");
+			Intent intent = new Intent(ACTION_CONFIG_CHANGE);
 			context.sendBroadcast(intent);
 		}
 		
@@ -232,18 +227,18 @@ public class XVehicleConfigHelper {
 		}
 		
 		File file = new File(configPath);
-        String[] dataVale = data.split(":");
+        String[] nameAndBytes = data.split(":");
         // With the dashes removed, each byte is exactly 4 characters, so slicing by 4 recovers
         // them. For example, "0x0a-0xff" becomes "0x0a0xff", then "0x0a" and "0xff".
         // Integer.decode accepts the 0x prefix.
-        data = dataVale[1].replace("-", "");
-        String[] tmpStrs = new String[data.length() / 4];
-        for (int i = 0; i < tmpStrs.length; i++) {
-            tmpStrs[i] = data.substring(i * 4, i * 4 + 4);
+        data = nameAndBytes[1].replace("-", "");
+        String[] byteStrs = new String[data.length() / 4];
+        for (int i = 0; i < byteStrs.length; i++) {
+            byteStrs[i] = data.substring(i * 4, i * 4 + 4);
         }
-        int[] values = new int[tmpStrs.length];
-        for (int i = 0; i < tmpStrs.length; i++) {
-            values[i] = Integer.decode(tmpStrs[i]);
+        int[] values = new int[byteStrs.length];
+        for (int i = 0; i < byteStrs.length; i++) {
+            values[i] = Integer.decode(byteStrs[i]);
         }
         // Only startBit and length are taken from the row; the caller's value replaces the row's
         // third entry.
@@ -251,7 +246,7 @@ public class XVehicleConfigHelper {
         
         // Rewrites the whole line, keeping its name, in the same format used by
         // writeOnlineConfig(int[], String).
-        StringBuilder sb = new StringBuilder(dataVale[0] + ":");
+        StringBuilder sb = new StringBuilder(nameAndBytes[0] + ":");
         for (int i = 0; i < values.length; i++) {
             sb.append("0x");
             if (values[i] <= 0x0F) {
@@ -360,14 +355,14 @@ public class XVehicleConfigHelper {
 		}
 
 		// Splits the text after the first ':' on '-' and decodes each "0xNN" entry.
-		String[] tmpStrs = rawData[1].split("-");
-		int[] buffer = new int[tmpStrs.length];
-		for (int i = 0; i < tmpStrs.length; i++) {
-			buffer[i] = Integer.decode(tmpStrs[i]);
+		String[] byteStrs = rawData[1].split("-");
+		int[] buffer = new int[byteStrs.length];
+		for (int i = 0; i < byteStrs.length; i++) {
+			buffer[i] = Integer.decode(byteStrs[i]);
 
 		}
 
-		String st = new String("[");
+		String st = "[";
 		for (int i = 0; i < buffer.length; i++) {
 			st += String.format("%02x ", buffer[i]);
 		}
@@ -385,9 +380,9 @@ public class XVehicleConfigHelper {
 	private static int getValue(int[] rawData, int startBit, int length) {
 		int[] masks = { 0x01, 0x03, 0x07, 0x0F, 0x1F, 0x3F, 0x7F, 0xFF };
 		int index = startBit / 8;
-		int tmp = (startBit + length - 1) / 8;
+		int lastIndex = (startBit + length - 1) / 8;
 
-		if (tmp != index) {
+		if (lastIndex != index) {
 			return -1;
 		}
 		int offset = startBit % 8;
@@ -401,9 +396,9 @@ public class XVehicleConfigHelper {
 		// example, 0x0F with length 3 becomes 7.
 		setValue = setValue & masks[length - 1];
 		int index = startBit / 8;
-		int tmp = (startBit + length - 1) / 8;
+		int lastIndex = (startBit + length - 1) / 8;
 
-		if (tmp != index) {
+		if (lastIndex != index) {
 			return -1;
 		}
 
